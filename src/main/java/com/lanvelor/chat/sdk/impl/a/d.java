@@ -1,0 +1,32 @@
+package com.lanvelor.chat.sdk.impl.a;
+
+import android.content.Intent;
+
+import com.lanvelor.chat.sdk.kit.ChatBack;
+import com.lanvelor.chat.sdk.kit.ChatParam;
+
+public interface d {
+    void a(ChatParam option, ChatBack background);
+
+    Object a(String action, ChatParam param, ChatBack background);
+
+    boolean a(String action);
+
+    void a(ChatBack background);
+
+    void a(int requestCode, int resultCode, Intent data);
+
+    void a(Intent intent);
+
+    void a();
+
+    void b();
+
+    void c();
+
+    void d();
+
+    void e();
+
+    void f();
+}
