@@ -28,14 +28,14 @@ public class ChatKit {
 
     /** @category 启动SDK
      */
-    public static void init(final ChatParam option, final ChatBack background) {
+    public static void init(final ChatParam option, final ChatBack callback) {
         // Stored before delegating, so getOption returns this value even if initialization throws,
         // and returns null if null was passed.
         mOption = option;
         // Catching Throwable keeps any failure, including Errors, from reaching the caller; it is
         // only printed.
         try {
-            mChatKitApi.a(option, background);
+            mChatKitApi.a(option, callback);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -44,11 +44,11 @@ public class ChatKit {
     /**
      * @category SDK功能扩展接口。
      * @param param 功能参数
-     * @param background 返回信息
+     * @param callback 返回信息
      */
-    public static Object invoke(final String action, final ChatParam param, final ChatBack background) {
+    public static Object invoke(final String action, final ChatParam param, final ChatBack callback) {
         try {
-            return mChatKitApi.a(action, param, background);
+            return mChatKitApi.a(action, param, callback);
         } catch (Throwable e) {
             e.printStackTrace();
 			// Callers cannot tell a failure from a legitimate null result.
@@ -70,9 +70,9 @@ public class ChatKit {
 
     /** @category SDK释放
      */
-    public static void release(final ChatBack background) {
+    public static void release(final ChatBack callback) {
         try {
-            mChatKitApi.a(background);
+            mChatKitApi.a(callback);
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -60,7 +60,7 @@ public class ChatKitTest {
     }
 
     @Test
-    public void intentsReachBackground() {
+    public void intentsReachCallback() {
         Intent intent = new Intent("open");
         ChatKit.onNewIntent(intent);
         ChatKit.onActivityResult(1, 7, intent);

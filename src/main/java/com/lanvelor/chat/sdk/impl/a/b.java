@@ -5,23 +5,23 @@ import android.content.Intent;
 import com.lanvelor.chat.sdk.kit.ChatBack;
 import com.lanvelor.chat.sdk.kit.ChatParam;
 
-/** The SDK core: tells the background from init each call; its one function is "state". */
+/** The SDK core: tells the callback from init each call; its one function is "state". */
 public class b implements d {
-    private ChatBack mBackground;
+    private ChatBack mCallback;
 
     private String mState;
 
-    public void a(ChatParam option, ChatBack background) {
-        mBackground = background;
+    public void a(ChatParam option, ChatBack callback) {
+        mCallback = callback;
         tell("init", option);
     }
 
-    public Object a(String action, ChatParam param, ChatBack background) {
+    public Object a(String action, ChatParam param, ChatBack callback) {
         if ("state".equals(action) && mState != null) {
-            background.onBack(0, "state", mState);
+            callback.onBack(0, "state", mState);
             return mState;
         }
-        background.onBack(-1, action, null);
+        callback.onBack(-1, action, null);
         return null;
     }
 
@@ -29,18 +29,18 @@ public class b implements d {
         return "state".equals(action);
     }
 
-    public void a(ChatBack background) {
-        mBackground = null;
+    public void a(ChatBack callback) {
+        mCallback = null;
         mState = null;
-        background.onBack(0, "release", null);
+        callback.onBack(0, "release", null);
     }
 
     public void a(int requestCode, int resultCode, Intent data) {
-        mBackground.onBack(resultCode, "result", data);
+        mCallback.onBack(resultCode, "result", data);
     }
 
     public void a(Intent intent) {
-        mBackground.onBack(0, "intent", intent);
+        mCallback.onBack(0, "intent", intent);
     }
 
     public void a() {
@@ -67,9 +67,9 @@ public class b implements d {
         tell("destroy", null);
     }
 
-    /** Tells the background from init, then sets the state. */
+    /** Tells the callback from init, then sets the state. */
     private void tell(String state, Object data) {
-        mBackground.onBack(0, state, data);
+        mCallback.onBack(0, state, data);
         mState = state;
     }
 }

@@ -6,13 +6,13 @@ import com.lanvelor.chat.sdk.kit.ChatBack;
 import com.lanvelor.chat.sdk.kit.ChatParam;
 
 public interface d {
-    void a(ChatParam option, ChatBack background);
+    void a(ChatParam option, ChatBack callback);
 
-    Object a(String action, ChatParam param, ChatBack background);
+    Object a(String action, ChatParam param, ChatBack callback);
 
     boolean a(String action);
 
-    void a(ChatBack background);
+    void a(ChatBack callback);
 
     void a(int requestCode, int resultCode, Intent data);
 
