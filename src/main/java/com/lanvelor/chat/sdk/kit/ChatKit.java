@@ -21,7 +21,7 @@ public class ChatKit {
     static {
         // Every entry point below calls through this reference without a null check; a null here
         // surfaces only as a caught NullPointerException.
-        mChatKitApi = a_2.a(d.class);
+        mChatKitApi = a_2.load(d.class);
         // Non-null default so getOption has a value before init is called.
         mOption = new ChatParam();
     }
@@ -35,7 +35,7 @@ public class ChatKit {
         // Catching Throwable keeps any failure, including Errors, from reaching the caller; it is
         // only printed.
         try {
-            mChatKitApi.a(option, callback);
+            mChatKitApi.init(option, callback);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -48,7 +48,7 @@ public class ChatKit {
      */
     public static Object invoke(final String action, final ChatParam param, final ChatBack callback) {
         try {
-            return mChatKitApi.a(action, param, callback);
+            return mChatKitApi.invoke(action, param, callback);
         } catch (Throwable e) {
             e.printStackTrace();
 			// Callers cannot tell a failure from a legitimate null result.
@@ -60,7 +60,7 @@ public class ChatKit {
      */
     public static boolean isSupport(final String action) {
         try {
-            return mChatKitApi.a(action);
+            return mChatKitApi.isSupport(action);
         } catch (Throwable e) {
             e.printStackTrace();
 			// A failed check is reported as unsupported.
@@ -72,7 +72,7 @@ public class ChatKit {
      */
     public static void release(final ChatBack callback) {
         try {
-            mChatKitApi.a(callback);
+            mChatKitApi.release(callback);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public class ChatKit {
      */
     public static void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         try {
-            mChatKitApi.a(requestCode, resultCode, data);
+            mChatKitApi.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class ChatKit {
      */
     public static void onRestart() {
         try {
-            mChatKitApi.c();
+            mChatKitApi.onRestart();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -100,7 +100,7 @@ public class ChatKit {
 
     public static void onStart() {
         try {
-            mChatKitApi.b();
+            mChatKitApi.onStart();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public class ChatKit {
 
     public static void onStop() {
         try {
-            mChatKitApi.e();
+            mChatKitApi.onStop();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -116,7 +116,7 @@ public class ChatKit {
 
     public static void onDestroy() {
         try {
-            mChatKitApi.f();
+            mChatKitApi.onDestroy();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public class ChatKit {
 
     public static void onPause() {
         try {
-            mChatKitApi.d();
+            mChatKitApi.onPause();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class ChatKit {
 
     public static void onResume() {
         try {
-            mChatKitApi.a();
+            mChatKitApi.onResume();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -140,7 +140,7 @@ public class ChatKit {
 
     public static void onNewIntent(final Intent intent) {
         try {
-            mChatKitApi.a(intent);
+            mChatKitApi.onNewIntent(intent);
         } catch (Throwable e) {
             e.printStackTrace();
         }

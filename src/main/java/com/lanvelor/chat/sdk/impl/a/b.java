@@ -11,12 +11,12 @@ public class b implements d {
 
     private String mState;
 
-    public void a(ChatParam option, ChatBack callback) {
+    public void init(ChatParam option, ChatBack callback) {
         mCallback = callback;
         tell("init", option);
     }
 
-    public Object a(String action, ChatParam param, ChatBack callback) {
+    public Object invoke(String action, ChatParam param, ChatBack callback) {
         if ("state".equals(action) && mState != null) {
             callback.onBack(0, "state", mState);
             return mState;
@@ -25,45 +25,45 @@ public class b implements d {
         return null;
     }
 
-    public boolean a(String action) {
+    public boolean isSupport(String action) {
         return "state".equals(action);
     }
 
-    public void a(ChatBack callback) {
+    public void release(ChatBack callback) {
         mCallback = null;
         mState = null;
         callback.onBack(0, "release", null);
     }
 
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         mCallback.onBack(resultCode, "result", data);
     }
 
-    public void a(Intent intent) {
+    public void onNewIntent(Intent intent) {
         mCallback.onBack(0, "intent", intent);
     }
 
-    public void a() {
+    public void onResume() {
         tell("resume", null);
     }
 
-    public void b() {
+    public void onStart() {
         tell("start", null);
     }
 
-    public void c() {
+    public void onRestart() {
         tell("restart", null);
     }
 
-    public void d() {
+    public void onPause() {
         tell("pause", null);
     }
 
-    public void e() {
+    public void onStop() {
         tell("stop", null);
     }
 
-    public void f() {
+    public void onDestroy() {
         tell("destroy", null);
     }
 

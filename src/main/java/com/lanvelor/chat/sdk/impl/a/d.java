@@ -6,27 +6,27 @@ import com.lanvelor.chat.sdk.kit.ChatBack;
 import com.lanvelor.chat.sdk.kit.ChatParam;
 
 public interface d {
-    void a(ChatParam option, ChatBack callback);
+    void init(ChatParam option, ChatBack callback);
 
-    Object a(String action, ChatParam param, ChatBack callback);
+    Object invoke(String action, ChatParam param, ChatBack callback);
 
-    boolean a(String action);
+    boolean isSupport(String action);
 
-    void a(ChatBack callback);
+    void release(ChatBack callback);
 
-    void a(int requestCode, int resultCode, Intent data);
+    void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    void a(Intent intent);
+    void onNewIntent(Intent intent);
 
-    void a();
+    void onResume();
 
-    void b();
+    void onStart();
 
-    void c();
+    void onRestart();
 
-    void d();
+    void onPause();
 
-    void e();
+    void onStop();
 
-    void f();
+    void onDestroy();
 }
